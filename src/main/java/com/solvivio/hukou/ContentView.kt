@@ -15,7 +15,6 @@ fun ContentView(prefs: SharedPreferences) {
     }
 }
 
-// Saves a pick at once under key; on start shows what fromLabel makes of the saved label.
 @Composable
 private fun Choices(prefs: SharedPreferences, key: String, labels: List<String>, fromLabel: (String) -> String) {
     var picked by remember { mutableStateOf(fromLabel(prefs.getString(key, "")!!)) }

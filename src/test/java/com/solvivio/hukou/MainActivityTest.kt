@@ -11,6 +11,7 @@ class MainActivityTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Test fun picksAreSavedAndShownAgain() {
+        with(rule.activity) { Assert.assertEquals(componentName, packageManager.getLaunchIntentForPackage(packageName)!!.component) }
         rule.onNodeWithText("大学本科").performClick()
         rule.onNodeWithText("获得本市市级奖项").performClick()
         val prefs = rule.activity.getSharedPreferences("hukou_prefs", 0)
